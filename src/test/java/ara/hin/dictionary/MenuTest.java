@@ -8,13 +8,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 
 public class MenuTest {
 
     @Before
-    public void empty(){
+    public void clearRecords(){
         Menu.records.clear();
     }
 
@@ -57,6 +58,6 @@ public class MenuTest {
                 "सकना | sknaa | أيار % مايو | aiyar % mayu",
                 "Not found: xyz",
                 "Not found: ",
-                ""}, java.util.Arrays.copyOfRange(lines, 1, lines.length));
+                ""}, Arrays.copyOfRange(lines, 1, lines.length));
     }
 }
